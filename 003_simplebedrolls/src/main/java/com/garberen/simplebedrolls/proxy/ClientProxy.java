@@ -1,0 +1,4 @@
+package com.garberen.simplebedrolls.proxy;
+
+public class ClientProxy extends CommonProxy {
+}

@@ -1,0 +1,12 @@
+// Stand-in for Minecraft 1.12.
+package net.minecraft.creativetab;
+
+import net.minecraft.item.ItemStack;
+
+public abstract class CreativeTabs {
+	public final String label;
+
+	public CreativeTabs(String label) { this.label = label; }
+
+	public abstract ItemStack func_78016_d();
+}
