@@ -11,7 +11,7 @@ import net.minecraft.entity.monster.EntityMob;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.*;
 import net.minecraft.item.ItemStack;
-import net.minecraft.util.NonNullList;
+import net.minecraft.util.*;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.*;
 import net.minecraft.world.biome.Biome;
@@ -36,13 +36,13 @@ public class BedrollTest {
 		return world;
 	}
 
-	/** A player at (10, 64, -3) right-clicks a bedroll. */
+	/** A player at (10, 64, -3) right-clicks a bedroll, which always answers SUCCESS. */
 	static EntityPlayer use(World world, boolean wet, boolean creative) {
 		EntityPlayer player = new EntityPlayer(new BlockPos(10, 64, -3));
 		player.wet = wet;
 		player.creative = creative;
 		player.func_184611_a(MAIN_HAND, new ItemStack(BEDROLL, 1, 4));
-		BEDROLL.func_77659_a(world, player, MAIN_HAND);
+		assertEquals(EnumActionResult.SUCCESS, BEDROLL.func_77659_a(world, player, MAIN_HAND).getType());
 		return player;
 	}
 
