@@ -17,7 +17,7 @@ public class ServerConfigTest {
 
 	@BeforeClass
 	public static void load() throws Exception {
-		Files.write(configDirectory.newFile("simplebedrolls.cfg").toPath(), "general {\n    B:respectDaylight=false\n}\n".getBytes());
+		Files.write(configDirectory.newFile("simplebedrolls.cfg").toPath(), "general.respectDaylight=false\n".getBytes());
 		Loader.load(SimpleBedrolls.class, false, configDirectory.getRoot());
 	}
 
@@ -30,7 +30,7 @@ public class ServerConfigTest {
 	@Test
 	public void readsRespectDaylightFalseAndSleepsByDay() {
 		assertFalse(ConfigHandler.respectDaylight);
-		World day = BedrollTest.world(true, 6000);
+		World day = BedrollTest.world(0, 6000);
 		assertNull(BedrollTest.use(day, false, false).statusMessage);
 		assertEquals(0, day.time);
 	}
