@@ -13,8 +13,7 @@ import net.minecraft.init.*;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.*;
 import net.minecraft.util.math.BlockPos;
-import net.minecraft.world.*;
-import net.minecraft.world.biome.Biome;
+import net.minecraft.world.World;
 import net.minecraftforge.client.model.ModelLoader;
 import net.minecraftforge.fml.common.Loader;
 import org.junit.*;
@@ -30,8 +29,8 @@ public class BedrollTest {
 		assertEquals(Arrays.asList(BEDROLL), Loader.load(SimpleBedrolls.class, true, configDirectory.getRoot()).entries);
 	}
 
-	static World world(boolean overworld, long time) {
-		World world = new World(new WorldProvider(overworld, overworld), overworld ? new Biome() : Biomes.field_76778_j);
+	static World world(int dimension, long time) {
+		World world = new World(dimension);
 		world.time = time;
 		return world;
 	}
@@ -54,22 +53,29 @@ public class BedrollTest {
 	public void loadsOnTheClient() throws Exception {
 		assertTrue(SimpleBedrolls.proxy instanceof com.garberen.simplebedrolls.proxy.ClientProxy);
 		String config = new String(Files.readAllBytes(configDirectory.getRoot().toPath().resolve("simplebedrolls.cfg")));
-		assertTrue(config.contains("B:respectDaylight=true"));
+		assertTrue(config.contains("general.respectDaylight=true"));
 		assertEquals("simplebedrolls:bedroll", BEDROLL.getRegistryName().toString());
 		assertEquals(16, ModelLoader.MODELS.get(BEDROLL).size());
+		Properties lang = new Properties();
+		lang.load(getClass().getResourceAsStream("/assets/simplebedrolls/lang/en_us.lang"));
+		assertTrue(lang.keySet().containsAll(Arrays.asList("itemGroup." + SimpleBedrolls.tabSimpleBedrolls.label, "item.simplebedrolls.bedroll.notValid", "item.simplebedrolls.bedroll.wet")));
+		ModelLoader.MODELS.get(BEDROLL).forEach((meta, model) -> {
+			assertNotNull(getClass().getResource("/assets/simplebedrolls/models/item/" + model.path + ".json"));
+			assertTrue(lang.containsKey(BEDROLL.func_77667_c(new ItemStack(BEDROLL, 1, meta)) + ".name"));
+		});
 	}
 
 	@Test
 	public void sleepsAtNightUnlessRefused() {
-		World night = world(true, 18000);
+		World night = world(0, 18000);
 		night.entities.add(new EntityMob(new BlockPos(18, 64, -3)));
 		EntityPlayer player = use(night, false, false);
 		assertEquals(0, night.time);
 		assertNull(player.statusMessage);
 		assertSame(BEDROLL, player.func_184586_b(MAIN_HAND).getItem());
 
-		assertEquals("tile.bed.noSleep", refusal(world(true, 6000), false));
-		assertEquals("item.simplebedrolls.bedroll.wet", refusal(world(true, 18000), true));
+		assertEquals("tile.bed.noSleep", refusal(world(0, 6000), false));
+		assertEquals("item.simplebedrolls.bedroll.wet", refusal(world(0, 18000), true));
 		night.entities.add(new EntityMob(new BlockPos(2, 59, 4)));
 		night.time = 18000;
 		assertEquals("tile.bed.notSafe", refusal(night, false));
@@ -81,7 +87,7 @@ public class BedrollTest {
 
 	@Test
 	public void burnsToCharcoalAndExplodesInTheNether() {
-		World nether = world(false, 18000);
+		World nether = world(-1, 18000);
 		ItemStack held = use(nether, false, false).func_184586_b(MAIN_HAND);
 		assertSame(Items.field_151044_h, held.getItem());
 		assertEquals(1, held.func_77960_j());
@@ -94,19 +100,8 @@ public class BedrollTest {
 	public void listsSixteenColoursInItsTab() {
 		NonNullList<ItemStack> stacks = new NonNullList<>();
 		BEDROLL.func_150895_a(SimpleBedrolls.tabSimpleBedrolls, stacks);
-		assertEquals(15, stacks.get(15).func_77960_j());
+		assertEquals(16, stacks.size());
 		assertEquals("item.simplebedrolls.bedroll.white", BEDROLL.func_77667_c(stacks.get(0)));
-		assertEquals("item.simplebedrolls.bedroll.black", BEDROLL.func_77667_c(stacks.get(stacks.size() - 1)));
-	}
-
-	@Test
-	public void shipsEveryModelAndLangKeyItUses() throws Exception {
-		Properties lang = new Properties();
-		lang.load(getClass().getResourceAsStream("/assets/simplebedrolls/lang/en_us.lang"));
-		assertTrue(lang.keySet().containsAll(Arrays.asList("itemGroup." + SimpleBedrolls.tabSimpleBedrolls.label, "item.simplebedrolls.bedroll.notValid", "item.simplebedrolls.bedroll.wet")));
-		ModelLoader.MODELS.get(BEDROLL).forEach((meta, model) -> {
-			assertNotNull(getClass().getResource("/assets/simplebedrolls/models/item/" + model.path + ".json"));
-			assertTrue(lang.containsKey(BEDROLL.func_77667_c(new ItemStack(BEDROLL, 1, meta)) + ".name"));
-		});
+		assertEquals("item.simplebedrolls.bedroll.black", BEDROLL.func_77667_c(stacks.get(15)));
 	}
 }

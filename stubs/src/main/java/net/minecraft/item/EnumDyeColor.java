@@ -1,21 +1,15 @@
 // Stand-in for Minecraft 1.12.
 package net.minecraft.item;
 
+import java.util.Locale;
+
 public enum EnumDyeColor {
-	WHITE("white"), ORANGE("orange"), MAGENTA("magenta"), LIGHT_BLUE("lightBlue"), YELLOW("yellow"), LIME("lime"),
-	PINK("pink"), GRAY("gray"), SILVER("silver"), CYAN("cyan"), PURPLE("purple"), BLUE("blue"), BROWN("brown"),
-	GREEN("green"), RED("red"), BLACK("black");
-
-	private final String unlocalizedName;
-
-	EnumDyeColor(String unlocalizedName) {
-		this.unlocalizedName = unlocalizedName;
-	}
+	WHITE, ORANGE, MAGENTA, LIGHT_BLUE, YELLOW, LIME, PINK, GRAY, SILVER, CYAN, PURPLE, BLUE, BROWN, GREEN, RED, BLACK;
 
 	public static EnumDyeColor func_176764_b(int meta) { return values()[meta < 0 || meta > 15 ? 0 : meta]; }
 
-	public String func_176762_d() { return unlocalizedName; }
+	public String func_176762_d() { return this == LIGHT_BLUE ? "lightBlue" : name().toLowerCase(Locale.ROOT); }
 
 	@Override
-	public String toString() { return unlocalizedName; }
+	public String toString() { return func_176762_d(); }
 }

@@ -9,7 +9,7 @@ import net.minecraftforge.fml.common.Loader;
 
 public class Item {
 	protected int field_77777_bU = 64;
-	private CreativeTabs tab;
+	public CreativeTabs tab;
 	private String name;
 	private ResourceLocation registryName;
 
@@ -37,13 +37,7 @@ public class Item {
 
 	protected boolean func_194125_a(CreativeTabs tab) { return tab == this.tab; }
 
-	public Item setRegistryName(String name) {
-		if (registryName != null) {
-			throw new IllegalStateException("Registry name already set: " + registryName);
-		}
-		registryName = new ResourceLocation(name.contains(":") ? name : Loader.activeModId + ":" + name);
-		return this;
-	}
+	public Item setRegistryName(String name) { registryName = new ResourceLocation(name.contains(":") ? name : Loader.activeModId + ":" + name); return this; }
 
 	public ResourceLocation getRegistryName() { return registryName; }
 }

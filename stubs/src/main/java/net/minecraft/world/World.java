@@ -1,11 +1,11 @@
-// Stand-in for Minecraft 1.12: a world of one biome; blocks not set are air.
+// Stand-in for Minecraft 1.12: a world of one biome, by dimension id (0 the Overworld, -1 the Nether, 1 the End); blocks not set are air.
 package net.minecraft.world;
 
 import com.google.common.base.Predicate;
 import java.util.*;
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.entity.Entity;
-import net.minecraft.init.Blocks;
+import net.minecraft.init.*;
 import net.minecraft.util.math.*;
 import net.minecraft.world.biome.Biome;
 
@@ -19,7 +19,10 @@ public class World {
 	public long time;
 	private final Biome biome;
 
-	public World(WorldProvider provider, Biome biome) { this.field_73011_w = provider; this.biome = biome; }
+	public World(int dimension) {
+		field_73011_w = new WorldProvider(dimension == 0, dimension == 0);
+		biome = dimension == -1 ? Biomes.field_76778_j : new Biome();
+	}
 
 	public IBlockState func_180495_p(BlockPos pos) { return blocks.getOrDefault(pos, Blocks.AIR); }
 

@@ -34,5 +34,5 @@ public class EntityPlayer extends Entity {
 
 	public void func_184210_p() { riding = false; }
 
-	public enum SleepResult { OK, NOT_POSSIBLE_HERE, NOT_POSSIBLE_NOW, TOO_FAR_AWAY, OTHER_PROBLEM, NOT_SAFE }
+	public enum SleepResult { OK, NOT_POSSIBLE_HERE, NOT_POSSIBLE_NOW, OTHER_PROBLEM, NOT_SAFE }
 }

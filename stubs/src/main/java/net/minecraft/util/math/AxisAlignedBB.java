@@ -5,12 +5,7 @@ public class AxisAlignedBB {
 	private final double minX, minY, minZ, maxX, maxY, maxZ;
 
 	public AxisAlignedBB(double minX, double minY, double minZ, double maxX, double maxY, double maxZ) {
-		this.minX = minX;
-		this.minY = minY;
-		this.minZ = minZ;
-		this.maxX = maxX;
-		this.maxY = maxY;
-		this.maxZ = maxZ;
+		this.minX = minX; this.minY = minY; this.minZ = minZ; this.maxX = maxX; this.maxY = maxY; this.maxZ = maxZ;
 	}
 
 	/** Whether the centre of the block at pos lies inside. */

@@ -4,11 +4,7 @@ package net.minecraft.util.math;
 public class BlockPos {
 	private final int x, y, z;
 
-	public BlockPos(int x, int y, int z) {
-		this.x = x;
-		this.y = y;
-		this.z = z;
-	}
+	public BlockPos(int x, int y, int z) { this.x = x; this.y = y; this.z = z; }
 
 	public int func_177958_n() { return x; }
 

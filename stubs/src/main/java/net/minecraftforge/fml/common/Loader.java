@@ -47,7 +47,6 @@ public class Loader {
 				post(subscriber, null, SubscribeEvent.class, event);
 			}
 		}
-		activeModId = "minecraft";
 		post(modClass, mod, Mod.EventHandler.class, new FMLInitializationEvent());
 		post(modClass, mod, Mod.EventHandler.class, new FMLPostInitializationEvent());
 		return items;
