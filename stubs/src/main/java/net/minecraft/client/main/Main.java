@@ -40,10 +40,10 @@ public class Main {
 		player.wet = options.containsKey("wet");
 		player.creative = options.containsKey("creative");
 		player.func_184611_a(EnumHand.MAIN_HAND, new ItemStack(item, 1, Integer.parseInt(options.getProperty("colour", "0"))));
-		String time = ", time " + world.time + " -> ";
+		long before = world.time;
 		EnumActionResult result = item.func_77659_a(world, player, EnumHand.MAIN_HAND).getType();
 		ItemStack held = player.func_184586_b(EnumHand.MAIN_HAND);
-		System.out.println(result + time + world.time + ", message " + (player.statusMessage == null ? "none" : player.statusMessage.getKey())
+		System.out.println(result + ", time " + before + " -> " + world.time + ", message " + (player.statusMessage == null ? "none" : player.statusMessage.getKey())
 				+ ", holds " + held.getItem().func_77667_c(held) + ":" + held.func_77960_j() + ", explosions " + world.explosions.size());
 	}
 }

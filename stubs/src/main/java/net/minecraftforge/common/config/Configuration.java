@@ -21,9 +21,10 @@ public class Configuration {
 
 	/** Adds a missing key with its default; a value that is no boolean gives the default. */
 	public boolean getBoolean(String name, String category, boolean defaultValue, String comment) {
+		String key = category + "." + name;
 		this.comment = comment;
-		changed |= values.putIfAbsent(category + "." + name, "" + defaultValue) == null;
-		String value = values.getProperty(category + "." + name);
+		changed |= values.putIfAbsent(key, "" + defaultValue) == null;
+		String value = values.getProperty(key);
 		return value.matches("(?i)true|false") ? Boolean.parseBoolean(value) : defaultValue;
 	}
 
