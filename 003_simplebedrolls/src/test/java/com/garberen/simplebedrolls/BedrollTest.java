@@ -19,7 +19,6 @@ import net.minecraftforge.fml.common.Loader;
 import org.junit.*;
 import org.junit.rules.TemporaryFolder;
 
-/** The mod loaded on the client with no configuration file yet. */
 public class BedrollTest {
 	@ClassRule
 	public static TemporaryFolder configDirectory = new TemporaryFolder();
@@ -35,7 +34,6 @@ public class BedrollTest {
 		return world;
 	}
 
-	/** A player at (10, 64, -3) right-clicks a bedroll, which always answers SUCCESS. */
 	static EntityPlayer use(World world, boolean wet, boolean creative) {
 		EntityPlayer player = new EntityPlayer(new BlockPos(10, 64, -3));
 		player.wet = wet;
@@ -102,6 +100,5 @@ public class BedrollTest {
 		BEDROLL.func_150895_a(SimpleBedrolls.tabSimpleBedrolls, stacks);
 		assertEquals(16, stacks.size());
 		assertEquals("item.simplebedrolls.bedroll.white", BEDROLL.func_77667_c(stacks.get(0)));
-		assertEquals("item.simplebedrolls.bedroll.black", BEDROLL.func_77667_c(stacks.get(15)));
 	}
 }

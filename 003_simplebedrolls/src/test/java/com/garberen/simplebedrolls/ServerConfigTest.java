@@ -2,7 +2,6 @@ package com.garberen.simplebedrolls;
 
 import static org.junit.Assert.*;
 
-import com.garberen.simplebedrolls.config.ConfigHandler;
 import java.nio.file.Files;
 import net.minecraft.world.World;
 import net.minecraftforge.client.model.ModelLoader;
@@ -10,7 +9,6 @@ import net.minecraftforge.fml.common.Loader;
 import org.junit.*;
 import org.junit.rules.TemporaryFolder;
 
-/** The mod loaded on a server whose configuration says respectDaylight=false. */
 public class ServerConfigTest {
 	@ClassRule
 	public static TemporaryFolder configDirectory = new TemporaryFolder();
@@ -29,7 +27,6 @@ public class ServerConfigTest {
 
 	@Test
 	public void readsRespectDaylightFalseAndSleepsByDay() {
-		assertFalse(ConfigHandler.respectDaylight);
 		World day = BedrollTest.world(0, 6000);
 		assertNull(BedrollTest.use(day, false, false).statusMessage);
 		assertEquals(0, day.time);

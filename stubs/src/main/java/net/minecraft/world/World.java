@@ -13,7 +13,6 @@ public class World {
 	public boolean field_72995_K;
 	public final WorldProvider field_73011_w;
 	public final List<Entity> entities = new ArrayList<>();
-	/** Each explosion set off here: x, y, z of its centre, and its strength. */
 	public final List<double[]> explosions = new ArrayList<>();
 	public final Map<BlockPos, IBlockState> blocks = new HashMap<>();
 	public long time;

@@ -8,7 +8,6 @@ public class AxisAlignedBB {
 		this.minX = minX; this.minY = minY; this.minZ = minZ; this.maxX = maxX; this.maxY = maxY; this.maxZ = maxZ;
 	}
 
-	/** Whether the centre of the block at pos lies inside. */
 	public boolean contains(BlockPos pos) {
 		double x = pos.func_177958_n() + 0.5, y = pos.func_177956_o() + 0.5, z = pos.func_177952_p() + 0.5;
 		return minX < x && x < maxX && minY < y && y < maxY && minZ < z && z < maxZ;

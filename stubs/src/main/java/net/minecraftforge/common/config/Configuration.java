@@ -19,7 +19,6 @@ public class Configuration {
 		}
 	}
 
-	/** Adds a missing key with its default; a value that is no boolean gives the default. */
 	public boolean getBoolean(String name, String category, boolean defaultValue, String comment) {
 		String key = category + "." + name;
 		this.comment = comment;

@@ -14,7 +14,6 @@ import net.minecraftforge.fml.common.event.*;
 import net.minecraftforge.fml.common.eventhandler.SubscribeEvent;
 
 public class Loader {
-	/** The domain of a registry name given without one. */
 	public static String activeModId = "minecraft";
 
 	public static RegistryEvent.Register<Item> load(Class<?> modClass, boolean client, File configDirectory) throws Exception {
