@@ -12,6 +12,8 @@ import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.common.eventhandler.SubscribeEvent;
 import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
 
 @Mod.EventBusSubscriber(modid = SimpleBedrolls.MODID)
 @GameRegistry.ObjectHolder(SimpleBedrolls.MODID)
@@ -32,6 +34,7 @@ public class RegisterUtil
 	}
 	
 	@SubscribeEvent
+	@SideOnly(Side.CLIENT)
 	public static void registerModels(ModelRegistryEvent event)
 	{
 		// Each damage value gets its own inventory model, "simplebedrolls:bedroll_" followed by

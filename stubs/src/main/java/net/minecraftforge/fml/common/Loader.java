@@ -1,4 +1,4 @@
-// Stand-in for Forge: loads one mod by its annotations, as Forge does, on the side asked.
+// Stand-in for Forge: loads one mod by its annotations, as Forge does, on the side asked (a server has no client classes; it leaves out @SideOnly members).
 package net.minecraftforge.fml.common;
 
 import java.io.File;
@@ -12,6 +12,7 @@ import net.minecraftforge.client.event.ModelRegistryEvent;
 import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.fml.common.event.*;
 import net.minecraftforge.fml.common.eventhandler.SubscribeEvent;
+import net.minecraftforge.fml.relauncher.SideOnly;
 
 public class Loader {
 	public static String activeModId = "minecraft";
@@ -35,6 +36,11 @@ public class Loader {
 				Class<?> type = Class.forName(classes.relativize(file).toString().replace(".class", "").replace(File.separatorChar, '.'));
 				Mod.EventBusSubscriber subscriber = type.getAnnotation(Mod.EventBusSubscriber.class);
 				if (subscriber != null && subscriber.modid().equals(modId)) {
+					for (Method method : client ? new Method[0] : type.getMethods()) {
+						if (method.toString().contains(".client.") && !method.isAnnotationPresent(SideOnly.class)) {
+							throw new NoClassDefFoundError(method.toString());
+						}
+					}
 					subscribers.add(type);
 				}
 			}
