@@ -65,10 +65,10 @@ public class BedrollTest {
 
 	@Test
 	public void sleepsAtNightUnlessRefused() {
-		World night = world(0, 18000);
+		World night = world(0, 42000);
 		night.entities.add(new EntityMob(new BlockPos(18, 64, -3)));
 		EntityPlayer player = use(night, false, false);
-		assertEquals(0, night.time);
+		assertEquals(48000, night.time);
 		assertNull(player.statusMessage);
 		assertSame(BEDROLL, player.func_184586_b(MAIN_HAND).getItem());
 

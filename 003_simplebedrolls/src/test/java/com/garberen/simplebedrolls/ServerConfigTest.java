@@ -29,6 +29,6 @@ public class ServerConfigTest {
 	public void readsRespectDaylightFalseAndSleepsByDay() {
 		World day = BedrollTest.world(0, 6000);
 		assertNull(BedrollTest.use(day, false, false).statusMessage);
-		assertEquals(0, day.time);
+		assertEquals(24000, day.time);
 	}
 }

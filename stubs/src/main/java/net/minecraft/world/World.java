@@ -27,6 +27,8 @@ public class World {
 
 	public Biome func_180494_b(BlockPos pos) { return biome; }
 
+	public long func_72820_D() { return time; }
+
 	public void func_72877_b(long time) { this.time = time; }
 
 	public boolean func_72935_r() { return time % 24000 < 12000; }

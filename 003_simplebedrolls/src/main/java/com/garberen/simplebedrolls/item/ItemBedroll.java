@@ -74,7 +74,7 @@ public class ItemBedroll extends Item
 					// NOT_POSSIBLE_HERE and OTHER_PROBLEM show no message.
 					if (sleepResult == EntityPlayer.SleepResult.OK)
 			        {
-						worldIn.func_72877_b(0);
+						worldIn.func_72877_b((worldIn.func_72820_D() / 24000L + 1) * 24000L);
 			        }
 			        else if (sleepResult == EntityPlayer.SleepResult.NOT_POSSIBLE_NOW)
 			        {
