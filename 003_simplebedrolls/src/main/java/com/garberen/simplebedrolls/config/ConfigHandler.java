@@ -9,7 +9,7 @@ import net.minecraftforge.common.config.Configuration;
 
 public class ConfigHandler 
 {
-	public static boolean respectDaylight;
+	public static boolean respectDaylight = true;
 	public static boolean respectDaylightDefault = true;
 	
 	/**
