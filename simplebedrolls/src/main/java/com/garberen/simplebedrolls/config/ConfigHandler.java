@@ -23,9 +23,9 @@ public class ConfigHandler
 		{
 			config.load();
 			init(config);
-		} catch (Exception e1) 
+		} catch (Exception e) 
 		{
-			SimpleBedrolls.LOGGER.log(Level.WARNING, "Problem loading config file", e1);
+			SimpleBedrolls.LOGGER.log(Level.WARNING, "Problem loading config file", e);
 		} finally 
 		{
 			// Reading a missing key adds it with its default, so a fresh file is written here.

@@ -130,11 +130,11 @@ public class ItemBedroll extends Item
                 return EntityPlayer.SleepResult.NOT_POSSIBLE_NOW;
             }
 
-            double d0 = 8.0D;
-            double d1 = 5.0D;
+            double horizontalReach = 8.0D;
+            double verticalReach = 5.0D;
             // The box reaches 8 blocks sideways and 5 up or down. For a player at (0, 64, 0) it
             // spans (-8, 59, -8) to (8, 69, 8).
-            List<EntityMob> list = worldIn.func_175647_a(EntityMob.class, new AxisAlignedBB((double)pos.func_177958_n() - d0, (double)pos.func_177956_o() - d1, (double)pos.func_177952_p() - d0, (double)pos.func_177958_n() + d0, (double)pos.func_177956_o() + d1, (double)pos.func_177952_p() + d0), new ItemBedroll.SleepEnemyPredicate(playerIn));
+            List<EntityMob> list = worldIn.func_175647_a(EntityMob.class, new AxisAlignedBB((double)pos.func_177958_n() - horizontalReach, (double)pos.func_177956_o() - verticalReach, (double)pos.func_177952_p() - horizontalReach, (double)pos.func_177958_n() + horizontalReach, (double)pos.func_177956_o() + verticalReach, (double)pos.func_177952_p() + horizontalReach), new ItemBedroll.SleepEnemyPredicate(playerIn));
 
             if (!list.isEmpty())
             {
@@ -163,9 +163,9 @@ public class ItemBedroll extends Item
             this.player = playerIn;
         }
 
-        public boolean apply(@Nullable EntityMob p_apply_1_)
+        public boolean apply(@Nullable EntityMob mob)
         {
-        	return p_apply_1_.func_191990_c(this.player);
+        	return mob.func_191990_c(this.player);
         }
     }
     
