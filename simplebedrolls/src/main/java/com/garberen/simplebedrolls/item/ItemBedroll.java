@@ -12,7 +12,6 @@ import net.minecraft.block.BlockDynamicLiquid;
 import net.minecraft.block.BlockLiquid;
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.creativetab.CreativeTabs;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.monster.EntityMob;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Biomes;
@@ -96,7 +95,7 @@ public class ItemBedroll extends Item
 				
 				// The explosion is centred on the middle of the player's block. For example, pos
 				// (10, 64, -3) gives (10.5, 64.5, -2.5). It has strength 5 and no source entity.
-				worldIn.func_72885_a((Entity)null, pos.func_177958_n() + 0.5D, pos.func_177956_o() + 0.5D, pos.func_177952_p() + 0.5D, 5.0F, true, true);
+				worldIn.func_72885_a(null, pos.func_177958_n() + 0.5D, pos.func_177956_o() + 0.5D, pos.func_177952_p() + 0.5D, 5.0F, true, true);
 			}
 		}
 		
@@ -134,7 +133,7 @@ public class ItemBedroll extends Item
             double verticalReach = 5.0D;
             // The box reaches 8 blocks sideways and 5 up or down. For a player at (0, 64, 0) it
             // spans (-8, 59, -8) to (8, 69, 8).
-            List<EntityMob> list = worldIn.func_175647_a(EntityMob.class, new AxisAlignedBB((double)pos.func_177958_n() - horizontalReach, (double)pos.func_177956_o() - verticalReach, (double)pos.func_177952_p() - horizontalReach, (double)pos.func_177958_n() + horizontalReach, (double)pos.func_177956_o() + verticalReach, (double)pos.func_177952_p() + horizontalReach), new ItemBedroll.SleepEnemyPredicate(playerIn));
+            List<EntityMob> list = worldIn.func_175647_a(EntityMob.class, new AxisAlignedBB(pos.func_177958_n() - horizontalReach, pos.func_177956_o() - verticalReach, pos.func_177952_p() - horizontalReach, pos.func_177958_n() + horizontalReach, pos.func_177956_o() + verticalReach, pos.func_177952_p() + horizontalReach), new SleepEnemyPredicate(playerIn));
 
             if (!list.isEmpty())
             {
