@@ -52,7 +52,6 @@ public class ItemBedroll extends Item
         {
 			BlockPos pos = playerIn.func_180425_c();
 			IBlockState blockState = worldIn.func_180495_p(pos);
-			playerIn.func_184586_b(handIn);
 			playerIn.func_184598_c(handIn);
 			
 			if(worldIn.field_73011_w.func_76567_e() && worldIn.func_180494_b(pos) != Biomes.field_76778_j)
